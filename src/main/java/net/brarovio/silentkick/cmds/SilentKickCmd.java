@@ -25,10 +25,9 @@ public class SilentKickCmd {
         ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
 
         if (target != null && target.isOnline()) {
-            // Words from the third argument on are joined with a trailing space each, so "cheating
-            // again" becomes "cheating again ".
+            // Words from the third argument on are joined by single spaces.
             for (int i = 2; i < args.length(); i++) {
-                reason.append(args.getArgs(i)).append(" ");
+                reason.append(i > 2 ? " " : "").append(args.getArgs(i));
             }
 
             // The console gets the identifier, while the kicked player only sees the reason.
